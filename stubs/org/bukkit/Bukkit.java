@@ -1,0 +1,13 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.Inventory;
+
+public class Bukkit {
+
+	public static Inventory createInventory(Player owner, int size, String title) {
+		return new Inventory(size, title);
+	}
+
+}
