@@ -42,10 +42,9 @@ public class BackBackCommand implements CommandExecutor{
 				}
 				player.openInventory(backpack);
 				player.sendMessage(""+ this.plugin.getPrexif() + ChatColor.GRAY +"You opened your Backpack");
+				return true;
 			}
 		}
-		// Returning false makes Bukkit also show the command's usage message, even after the
-		// backpack opened.
 		return false;
 	}
 
