@@ -15,7 +15,7 @@ public class YamlConfiguration extends HashMap<String, Object> {
 		YamlConfiguration config = new YamlConfiguration();
 		try {
 			config.putAll(new Yaml().load(Files.readString(file.toPath())));
-		} catch(IOException e) {
+		} catch (IOException e) {
 			// No file yet.
 		}
 		return config;
