@@ -13,7 +13,7 @@ public class PluginController extends JavaPlugin implements Listener{
 
 	private PluginManager pm;
 	/**
-	 * Shown at the start of every chat message this plugin sends, through getPrexif().
+	 * Shown at the start of every chat message this plugin sends, through getPrefix().
 	 */
 	private static String prefix = ChatColor.BLUE + "Backpacks" + ChatColor.RED + "\u0488";
 	
@@ -44,7 +44,7 @@ public class PluginController extends JavaPlugin implements Listener{
 		this.pm.registerEvents(new BackpackEvent(this), this);
 	}
 	
-	public String getPrexif() {
+	public String getPrefix() {
 		return prefix;
 	}
 

@@ -41,7 +41,7 @@ public class BackBackCommand implements CommandExecutor{
 					}
 				}
 				player.openInventory(backpack);
-				player.sendMessage(""+ this.plugin.getPrexif() + ChatColor.GRAY +"You opened your Backpack");
+				player.sendMessage(""+ this.plugin.getPrefix() + ChatColor.GRAY +"You opened your Backpack");
 				return true;
 			}
 		}

@@ -28,7 +28,7 @@ public class BackpackEvent implements Listener {
 		// The backpack is recognised only by its exact title, so any inventory with that title is
 		// saved here.
 		if(e.getView().getTitle().equals(ChatColor.GREEN + player.getName() + "'s" + ChatColor.GRAY + " Backpack")) {
-			player.sendMessage(""+ this.plugin.getPrexif() + ChatColor.GRAY +"You closed your Backpack");
+			player.sendMessage(""+ this.plugin.getPrefix() + ChatColor.GRAY +"You closed your Backpack");
 			Inventory backpack =  e.getInventory();
 			ItemStack[] content = backpack.getContents();
 			// Every slot is written, so an emptied slot replaces the stored item with null.
