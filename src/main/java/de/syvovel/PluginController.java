@@ -1,6 +1,6 @@
 package de.syvovel;
 
-import de.syvovel.backpack.BackBackCommand;
+import de.syvovel.backpack.BackpackCommand;
 import de.syvovel.backpack.BackpackEvent;
 
 import net.md_5.bungee.api.ChatColor;
@@ -37,7 +37,7 @@ public class PluginController extends JavaPlugin implements Listener{
 	}
 	
 	private void registerCommands() {
-		this.getCommand("backpack").setExecutor(new BackBackCommand(this));
+		this.getCommand("backpack").setExecutor(new BackpackCommand(this));
 	}
 	
 	private void registerEvents() {

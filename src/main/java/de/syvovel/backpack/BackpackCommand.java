@@ -13,11 +13,11 @@ import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 
-public class BackBackCommand implements CommandExecutor{
+public class BackpackCommand implements CommandExecutor{
 	
 	private PluginController plugin;
 	
-	public BackBackCommand(PluginController pluginController) {
+	public BackpackCommand(PluginController pluginController) {
 		this.plugin = pluginController;
 	}
 
